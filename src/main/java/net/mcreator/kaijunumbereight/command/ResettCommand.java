@@ -1,0 +1,43 @@
+package net.mcreator.kaijunumbereight.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.kaijunumbereight.procedures.ResetProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the Forge game bus, where the command registration event is posted.
+ */
+@Mod.EventBusSubscriber
+public class ResettCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset").executes(arguments -> {
+					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+
+					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+
+					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					// Without a source entity, falls back to the level's fake player so the
+					// procedure always gets a non-null entity.
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					entity.m_6350_();
+					ResetProcedure.execute(entity);
+					// A zero result counts as no success, for example in a command block's output
+					// signal.
+					return 0;
+				}));
+	}
+}
