@@ -21,13 +21,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class KaijunumbereightModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kaijunumbereight");
 	public static final RegistryObject<EntityType<Kaiju1Entity>> KAIJU_1 = register("kaiju_1",
-			EntityType.Builder.m_20704_(Kaiju1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Kaiju1Entity>m_20704_(Kaiju1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Kaiju1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KaijucoreEntity>> KAIJUCORE = register("kaijucore",
-			EntityType.Builder.m_20704_(KaijucoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+			EntityType.Builder.<KaijucoreEntity>m_20704_(KaijucoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
 					.setCustomClientFactory(KaijucoreEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Punch1Entity>> PUNCH_1 = register("projectile_punch_1",
-			EntityType.Builder.m_20704_(Punch1Entity::new, MobCategory.MISC).setCustomClientFactory(Punch1Entity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Punch1Entity>m_20704_(Punch1Entity::new, MobCategory.MISC).setCustomClientFactory(Punch1Entity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,18 @@
+package net.mcreator.kaijunumbereight.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Placeholder geometry until the model's art exists: the same body cube as Modelcore, on its own
+ * layer.
+ */
+public class Modelplayermodel<T extends Entity> extends Modelcore<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kaijunumbereight", "modelplayermodel"), "main");
+
+	public Modelplayermodel(ModelPart root) {
+		super(root);
+	}
+}

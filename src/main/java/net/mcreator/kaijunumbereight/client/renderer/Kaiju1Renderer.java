@@ -1,0 +1,18 @@
+package net.mcreator.kaijunumbereight.client.renderer;
+
+import net.mcreator.kaijunumbereight.client.model.Modelplayermodel;
+import net.mcreator.kaijunumbereight.entity.Kaiju1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Kaiju1Renderer extends MobRenderer<Kaiju1Entity, Modelplayermodel<Kaiju1Entity>> {
+	public Kaiju1Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplayermodel<>(context.bakeLayer(Modelplayermodel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Kaiju1Entity entity) {
+		return new ResourceLocation("kaijunumbereight:textures/entities/kaiju1.png");
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.kaijunumbereight.item;
+
+public class BattlekatanaoffItem extends BattleknifeoffItem {
+}

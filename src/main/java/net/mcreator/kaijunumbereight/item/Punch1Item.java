@@ -1,0 +1,9 @@
+package net.mcreator.kaijunumbereight.item;
+
+import net.minecraft.world.item.Item;
+
+public class Punch1Item extends Item {
+	public Punch1Item() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.kaijunumbereight.potion;
+
+import net.mcreator.kaijunumbereight.procedures.KaijupotOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KaijupotMobEffect extends MobEffect {
+	public KaijupotMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10092442);
+	}
+
+	@Override
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
+		KaijupotOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return true;
+	}
+}
