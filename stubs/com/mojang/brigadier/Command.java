@@ -1,10 +1,7 @@
 // Stand-in for Mojang's brigadier Command.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-
-@FunctionalInterface
 public interface Command<S> {
 	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -1,23 +1,17 @@
 // Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
-
 public class KeyMapping {
 	private final String category;
 	private final int keyCode;
-	private boolean isDown;
 	private int clickCount;
-	public KeyMapping(String name, int keyCode, String category) {
-		this.keyCode = keyCode;
-		this.category = category;
-	}
-	/** The host's side of a key press or release: each registered mapping of that key is set. */
+	public KeyMapping(String name, int keyCode, String category) { this.keyCode = keyCode; this.category = category; }
+	/** The host's key press or release. */
 	public static void set(int keyCode, boolean down) {
 		for (KeyMapping mapping : Minecraft.getInstance().options.keyMappings)
 			if (mapping.keyCode == keyCode)
 				mapping.m_7249_(down);
 	}
 	public void m_7249_(boolean down) {
-		isDown = down;
 		if (down)
 			clickCount++;
 	}
@@ -27,6 +21,5 @@ public class KeyMapping {
 		clickCount--;
 		return true;
 	}
-	public boolean isDown() { return isDown; }
 	public String getCategory() { return category; }
 }

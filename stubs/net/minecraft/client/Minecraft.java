@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
@@ -13,10 +12,9 @@ import net.minecraft.server.*;
 import net.minecraft.server.packs.resources.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public AbstractClientPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public ClientLevel level;
@@ -37,8 +35,5 @@ public class Minecraft {
 	public EntityModelSet m_167973_() { return entityModels; }
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 	public void setSingleplayerServer(MinecraftServer server) { singleplayerServer = server; }
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-		particleEngine.tick();
-	}
+	public void tick() { MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)); particleEngine.tick(); }
 }

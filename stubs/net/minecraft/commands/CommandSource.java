@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.*;
-
 public interface CommandSource {
 	CommandSource NULL = message -> {
 	};

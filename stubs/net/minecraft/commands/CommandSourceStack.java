@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
-
 import javax.annotation.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity getEntity) {
 	public Vec3 m_81371_() { return position; }
 	public ServerLevel m_81372_() { return level; }

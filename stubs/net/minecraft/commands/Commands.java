@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.exceptions.*;
@@ -9,15 +8,11 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import pehkui.*;
-
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
 		dispatcher.register(literal("kill").executes(context -> {
-			Entity entity = context.getSource().getEntity();
-			if (entity == null)
-				throw new CommandSyntaxException("An entity is required to run this command here");
-			entity.kill();
+			context.getSource().getEntity().kill();
 			return 1;
 		}));
 		ScaleCommand.register(dispatcher);
@@ -28,10 +23,7 @@ public class Commands {
 	public int performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
 			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
-			return 0;
-		}
+		} catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); return 0; }
 	}
 	public int m_230957_(CommandSourceStack source, String command) { return performPrefixedCommand(source, command); }
 }

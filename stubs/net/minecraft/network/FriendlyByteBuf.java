@@ -1,24 +1,11 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
-
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public double readDouble() { return source.readDouble(); }
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
+	public FriendlyByteBuf writeDouble(double value) { source.writeDouble(value); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
+	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	@Override

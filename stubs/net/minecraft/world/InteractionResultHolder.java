@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for Minecraft's InteractionResultHolder: the stack that using an item leaves.
 package net.minecraft.world;
-
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
-	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
-	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+public record InteractionResultHolder<T>(T getObject) {
+	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(object); }
+	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(object); }
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
 }

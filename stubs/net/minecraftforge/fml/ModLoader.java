@@ -1,6 +1,5 @@
 // Stand-in for Forge's ModLoader.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -16,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
-
 public class ModLoader {
 	private static boolean loaded;
-	/** Builds the @Mod class of the classes folder holding META-INF/mods.toml, registers its subscribers, then fires the loading events in Forge's order; once. */
+	/** Once: the @Mod class beside META-INF/mods.toml, its subscribers, then the loading events. */
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -27,15 +25,13 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-			for (Class<?> type : classes)
+			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
-			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

@@ -1,9 +1,7 @@
 // Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityModel<T extends Entity> {
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
@@ -16,10 +14,7 @@ public abstract class Particle {
 		this.z = z;
 	}
 	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
+		if (age++ >= lifetime) { removed = true; return; }
 		yd -= 0.04 * gravity;
 		x += xd;
 		y += yd;

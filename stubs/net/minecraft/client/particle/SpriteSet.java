@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in for Minecraft's SpriteSet: a particle type's sprites, by name (no pixels are read).
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 import net.minecraft.util.*;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	ResourceLocation get(RandomSource random);
 }

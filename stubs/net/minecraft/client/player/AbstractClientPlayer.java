@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AbstractClientPlayer.
 package net.minecraft.client.player;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.*;
-
-public abstract class AbstractClientPlayer extends Player {
-	protected AbstractClientPlayer(ClientLevel level, String name) { super(level, name); }
+public class AbstractClientPlayer extends Player {
+	public AbstractClientPlayer(ClientLevel level, String name) { super(level, name); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
@@ -8,13 +7,9 @@ import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	@Override
 	public MinecraftServer getServer() { return server; }
 	public void tick() {

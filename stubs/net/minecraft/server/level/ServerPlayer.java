@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class DamageTypes {
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack"), f_268464_ = PLAYER_ATTACK;
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");

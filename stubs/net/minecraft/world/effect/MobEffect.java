@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public void applyEffectTick(LivingEntity entity, int amplifier) {}

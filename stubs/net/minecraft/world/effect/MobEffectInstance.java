@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
 	private int duration;
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	/** Applies the effect where its duration says so and counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.isDurationEffectTick(duration, amplifier))
 			effect.applyEffectTick(entity, amplifier);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect MOVEMENT_SPEED = new MobEffect(MobEffectCategory.BENEFICIAL, 3402751), f_19596_ = MOVEMENT_SPEED;
 	public static final MobEffect DAMAGE_BOOST = new MobEffect(MobEffectCategory.BENEFICIAL, 16762624), f_19600_ = DAMAGE_BOOST;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import javax.annotation.*;
 import net.minecraft.commands.*;
@@ -16,7 +15,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
 	private final Level level;
@@ -44,23 +42,15 @@ public abstract class Entity implements CommandSource {
 	public double getZ() { return position.z; }
 	public double getEyeY() { return getY() + type.getHeight() * 0.85; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public AABB getBoundingBox() {
-		double half = type.getWidth() / 2;
-		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
-	}
+	public AABB getBoundingBox() { double half = type.getWidth() / 2; return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half); }
 	public float getBbWidth() { return type.getWidth(); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Vec2 getRotationVector() { return new Vec2(xRot, yRot); }
 	public Vec2 m_20155_() { return getRotationVector(); }
-	public float getYRot() { return yRot; }
-	public float m_146908_() { return getYRot(); }
-	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float m_146908_() { return yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public Vec3 getLookAngle() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
 	public Direction m_6350_() { return Direction.fromYRot(yRot); }
 	public Component getName() { return Component.m_237115_(type.getDescriptionId()); }
 	public Component m_7755_() { return getName(); }

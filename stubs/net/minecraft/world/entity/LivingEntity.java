@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -19,11 +17,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		health = getMaxHealth();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
 	public AttributeInstance getAttribute(Attribute attribute) { return attributes.getInstance(attribute); }
 	public AttributeInstance m_21051_(Attribute attribute) { return getAttribute(attribute); }
@@ -36,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasEffect(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public boolean m_21023_(MobEffect effect) { return hasEffect(effect); }
 	public MobEffectInstance getEffect(MobEffect effect) { return activeEffects.get(effect); }
-	/** A new effect starts (its addAttributeModifiers runs on the server); a present one takes a higher amplifier or a longer duration. */
+	/** A new effect starts (on the server); a present one takes a higher amplifier or longer duration. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old == null) {
@@ -61,13 +55,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return getItemBySlot(slot); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(slot(hand)); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(slot(hand), stack); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { setItemInHand(hand, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21205_() { return getMainHandItem(); }
 	public ItemStack m_21206_() { return getItemInHand(InteractionHand.OFF_HAND); }
-	/** Posts LivingAttackEvent (canceled: no harm), lowers health, and at 0 dies. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
@@ -84,20 +78,13 @@ public abstract class LivingEntity extends Entity {
 	}
 	@Override
 	public void kill() { hurt(level().damageSources().source(DamageTypes.GENERIC_KILL, null), Float.MAX_VALUE); }
-	public void startUsingItem(InteractionHand hand) {
-		usedHand = hand;
-		useItemRemaining = getItemInHand(hand).getUseDuration();
-	}
+	public void startUsingItem(InteractionHand hand) { usedHand = hand; useItemRemaining = getItemInHand(hand).getUseDuration(); }
 	@Override
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (getEffect(instance.getEffect()) == instance && !instance.tick(this) && getEffect(instance.getEffect()) == instance)
 				removeEffect(instance.getEffect());
-		if (usedHand != null && --useItemRemaining <= 0) {
-			InteractionHand hand = usedHand;
-			usedHand = null;
-			setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this));
-		}
+		if (usedHand != null && --useItemRemaining <= 0) { InteractionHand hand = usedHand; usedHand = null; setItemInHand(hand, getItemInHand(hand).finishUsingItem(level(), this)); }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
-
 public enum ArmorMaterials {
 	IRON
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -10,15 +9,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
-
 public class CreativeModeTab {
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.icon = icon;
-		this.generator = generator;
-	}
+	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) { this.icon = icon; this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
@@ -32,7 +27,6 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246326_(Item item);
 	}
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
@@ -42,14 +36,8 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(icon, generator); }
 	}
 }

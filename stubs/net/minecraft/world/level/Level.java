@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
-
 import java.util.*;
 import javax.annotation.*;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -26,7 +24,6 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources damageSources() { return new DamageSources(registryAccess()); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return entities.stream().filter(entity -> type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(area)).map(type::cast).toList(); }
-	/** Hurts each living entity within twice the power, the more the closer. */
 	public void explode(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
 		double reach = power * 2;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
-
 public interface LevelAccessor {
 	RegistryAccess registryAccess();
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_7096_() { return x; }
 	public double m_7098_() { return y; }
 	public double m_7094_() { return z; }
@@ -16,9 +11,6 @@ public class Vec3 {
 	public Vec3 add(Vec3 other) { return add(other.x, other.y, other.z); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
-	public Vec3 normalize() {
-		double length = length();
-		return length < 1.0E-4 ? ZERO : scale(1 / length);
-	}
+	public Vec3 normalize() { return scale(1 / length()); }
 	public double distanceTo(Vec3 other) { return add(other.scale(-1)).length(); }
 }

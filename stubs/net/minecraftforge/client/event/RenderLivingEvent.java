@@ -1,13 +1,11 @@
 // Stand-in for Forge's RenderLivingEvent.
 package net.minecraftforge.client.event;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public abstract class RenderLivingEvent extends Event {
 	private final LivingEntity entity;
 	private final LivingEntityRenderer<?, ?> renderer;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's FakePlayerFactory.
+// Stand-in for Forge's FakePlayerFactory: one fake player, a server player no client joined as, per level.
 package net.minecraftforge.common.util;
-
 import java.util.*;
 import net.minecraft.server.level.*;
-
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-	public static synchronized FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
+	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
+	public static synchronized ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l, "[Minecraft]")); }
 }

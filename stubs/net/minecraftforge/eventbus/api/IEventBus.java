@@ -1,10 +1,8 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.*;
-
 public class IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 	public void register(Object target) {
@@ -13,7 +11,6 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1)
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
-	/** Calls each listener whose parameter type the event is an instance of; returns whether the event was canceled. */
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
@@ -21,13 +18,9 @@ public class IEventBus {
 			try {
 				listener.method.setAccessible(true);
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException cause)
-					throw cause;
-				if (e.getCause() instanceof Error cause)
-					throw cause;
-				throw new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
+			}
 		}
 		return event.isCanceled();
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
@@ -8,18 +7,16 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Registration<>(encoder, decoder, handler)); }
-	/** Handled on the integrated server, with the joined player as sender. */
+	/** Handled on the server, sent by the joined player. */
 	public <M> void sendToServer(M message) { handle(message, Minecraft.getInstance().getSingleplayerServer().getPlayer()); }
-	/** Handled on the client when the target is the joined player; other players have no client. */
+	/** Handled on the client if sent to the joined player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player() == target.player().getServer().getPlayer())
 			handle(message, null);
 	}
-	@SuppressWarnings("unchecked")
 	private <M> void handle(M message, ServerPlayer sender) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)

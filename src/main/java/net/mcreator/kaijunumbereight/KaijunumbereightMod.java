@@ -1,28 +1,18 @@
 package net.mcreator.kaijunumbereight;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.kaijunumbereight.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities;
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModItems;
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModMobEffects;
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModParticleTypes;
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("kaijunumbereight")
 public class KaijunumbereightMod {

@@ -1,20 +1,19 @@
 package net.mcreator.kaijunumbereight;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.kaijunumbereight.network.KaijunumbereightModVariables;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.mcreator.kaijunumbereight.network.KaijunumbereightModVariables.PlayerVariables;
+import net.mcreator.kaijunumbereight.network.*;
+import net.minecraft.client.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 
-/** Loads the mod through the stand-in loader, then gives each test a new server with one joined player. */
 abstract class ModTest {
 	MinecraftServer server;
 	ServerLevel level;
@@ -33,15 +32,17 @@ abstract class ModTest {
 			server.tickServer();
 	}
 
-	void type(String command) {
-		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
+	/** Puts the item in the player's main hand and uses it. */
+	void use(Item item, int count) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 	}
 
-	static KaijunumbereightModVariables.PlayerVariables vars(Entity entity) {
+	static PlayerVariables vars(Entity entity) {
 		return entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	static KaijunumbereightModVariables.PlayerVariables clientVars() {
+	static PlayerVariables clientVars() {
 		return vars(Minecraft.getInstance().f_91074_);
 	}
 

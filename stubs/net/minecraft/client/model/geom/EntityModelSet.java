@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
-
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
-	}
+	/** An unregistered layer is an error. */
+	public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
 }

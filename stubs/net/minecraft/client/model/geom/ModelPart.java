@@ -1,16 +1,9 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public record ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart getChild(String name) { return children.get(name); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++)

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.player.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
@@ -16,6 +14,5 @@ public class EntityRenderDispatcher {
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		playerRenderer = new PlayerRenderer(context);
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) { return (EntityRenderer<? super T>) (entity instanceof Player ? playerRenderer : renderers.get(entity.getType())); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.damagesource.*;
@@ -9,16 +8,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public abstract class Player extends LivingEntity {
 	/** Each line shown to this player, as printed: "[chat] ..." or "[action bar] ...". */
 	public final List<String> messages = new ArrayList<>();
 	private final String name;
 	private final Inventory inventory = new Inventory();
-	protected Player(Level level, String name) {
-		super(EntityType.PLAYER, level);
-		this.name = name;
-	}
+	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.ATTACK_KNOCKBACK).add(Attributes.MOVEMENT_SPEED, 0.1); }
 	@Override
 	public Component getName() { return Component.literal(name); }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
 	private Entity owner;
@@ -28,15 +26,8 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 next = position().add(getDeltaMovement());
 		AABB path = new AABB(position(), next).inflate(0.25);
 		for (LivingEntity entity : level().getEntitiesOfClass(LivingEntity.class, path))
-			if (entity != owner) {
-				onHitEntity(entity);
-				return;
-			}
-		if (next.y <= 0) {
-			setPos(next.x, 0, next.z);
-			onHitBlock(new BlockHitResult(BlockPos.containing(next.x, -1, next.z)));
-			return;
-		}
+			if (entity != owner) { onHitEntity(entity); return; }
+		if (next.y <= 0) { setPos(next.x, 0, next.z); onHitBlock(new BlockHitResult(BlockPos.containing(next.x, -1, next.z))); return; }
 		setPos(next.x, next.y, next.z);
 		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, -0.05, 0));
 	}
@@ -45,8 +36,5 @@ public abstract class AbstractArrow extends Entity {
 		entity.setDeltaMovement(entity.getDeltaMovement().add(getDeltaMovement().normalize().scale(knockback * 0.6)));
 		discard();
 	}
-	protected void onHitBlock(BlockHitResult result) {
-		inGround = true;
-		setDeltaMovement(Vec3.ZERO);
-	}
+	protected void onHitBlock(BlockHitResult result) { inGround = true; setDeltaMovement(Vec3.ZERO); }
 }

@@ -1,24 +1,19 @@
 package net.mcreator.kaijunumbereight.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
+import net.mcreator.kaijunumbereight.init.*;
+import net.mcreator.kaijunumbereight.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities;
-import net.mcreator.kaijunumbereight.procedures.Kaiju1OnInitialEntitySpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.PlayMessages;
 
 public class Kaiju1Entity extends Monster {
 	public Kaiju1Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,18 +1,14 @@
 package net.mcreator.kaijunumbereight.entity;
 
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities;
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModItems;
-import net.mcreator.kaijunumbereight.procedures.Punch1ProjectileHitsBlockProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.kaijunumbereight.init.*;
+import net.mcreator.kaijunumbereight.procedures.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class Punch1Entity extends AbstractArrow implements ItemSupplier {
 	public Punch1Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,13 +1,11 @@
 package net.mcreator.kaijunumbereight.item;
 
-import net.mcreator.kaijunumbereight.procedures.Kaijuno8flyPlayerFinishesUsingItemProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.kaijunumbereight.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Kaijuno8flyItem extends Item {
 	public Kaijuno8flyItem() {

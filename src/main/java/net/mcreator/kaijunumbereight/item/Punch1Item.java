@@ -1,6 +1,6 @@
 package net.mcreator.kaijunumbereight.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Punch1Item extends Item {
 	public Punch1Item() {

@@ -1,26 +1,22 @@
 package net.mcreator.kaijunumbereight.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.kaijunumbereight.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.kaijunumbereight.KaijunumbereightMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KaijunumbereightModVariables {
@@ -29,13 +25,12 @@ public class KaijunumbereightModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		KaijunumbereightMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		KaijunumbereightMod.addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	@Mod.EventBusSubscriber
 	public static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
@@ -49,6 +44,10 @@ public class KaijunumbereightModVariables {
 		}
 	}
 
+	/**
+	 * Also the message that syncs them: the server sends a player's values to its own client, where
+	 * they replace the local player's copy.
+	 */
 	public static class PlayerVariables {
 		public double armor = 0;
 		public double battlepower = 0;
@@ -58,51 +57,41 @@ public class KaijunumbereightModVariables {
 		public double punch = 0;
 		public boolean kaiju8 = false;
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			armor = buffer.readDouble();
+			battlepower = buffer.readDouble();
+			battlesuiton = buffer.readDouble();
+			battlestart = buffer.readDouble();
+			jump = buffer.readDouble();
+			punch = buffer.readDouble();
+			kaiju8 = buffer.readBoolean();
+		}
+
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.armor).writeDouble(message.battlepower).writeDouble(message.battlesuiton).writeDouble(message.battlestart).writeDouble(message.jump).writeDouble(message.punch)
+					.writeBoolean(message.kaiju8);
+		}
+
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				variables.armor = message.armor;
+				variables.battlepower = message.battlepower;
+				variables.battlesuiton = message.battlesuiton;
+				variables.battlestart = message.battlestart;
+				variables.jump = message.jump;
+				variables.punch = message.punch;
+				variables.kaiju8 = message.kaiju8;
+			}));
+			context.setPacketHandled(true);
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				KaijunumbereightMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			data.armor = buffer.readDouble();
-			data.battlepower = buffer.readDouble();
-			data.battlesuiton = buffer.readDouble();
-			data.battlestart = buffer.readDouble();
-			data.jump = buffer.readDouble();
-			data.punch = buffer.readDouble();
-			data.kaiju8 = buffer.readBoolean();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.armor).writeDouble(message.data.battlepower).writeDouble(message.data.battlesuiton).writeDouble(message.data.battlestart).writeDouble(message.data.jump)
-					.writeDouble(message.data.punch).writeBoolean(message.data.kaiju8);
-		}
-
-		/**
-		 * Only sent from the server, so this runs on the client, for the local player.
-		 */
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.armor = message.data.armor;
-				variables.battlepower = message.data.battlepower;
-				variables.battlesuiton = message.data.battlesuiton;
-				variables.battlestart = message.data.battlestart;
-				variables.jump = message.data.jump;
-				variables.punch = message.data.punch;
-				variables.kaiju8 = message.data.kaiju8;
-			});
-			context.setPacketHandled(true);
+				KaijunumbereightMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 	}
 }

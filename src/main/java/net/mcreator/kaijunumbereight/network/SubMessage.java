@@ -1,36 +1,29 @@
 package net.mcreator.kaijunumbereight.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.mcreator.kaijunumbereight.*;
+import net.mcreator.kaijunumbereight.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import net.mcreator.kaijunumbereight.KaijunumbereightMod;
-import net.mcreator.kaijunumbereight.procedures.Sub2Procedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SubMessage {
-	int type, pressedms;
-
-	public SubMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record SubMessage(int type, int pressedms) {
 	public SubMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(SubMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type).writeInt(message.pressedms);
+		buffer.writeInt(message.type()).writeInt(message.pressedms());
 	}
 
 	public static void handler(SubMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type(), message.pressedms()));
 		context.setPacketHandled(true);
 	}
 

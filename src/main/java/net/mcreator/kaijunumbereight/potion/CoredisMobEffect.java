@@ -1,10 +1,9 @@
 package net.mcreator.kaijunumbereight.potion;
 
-import net.mcreator.kaijunumbereight.procedures.CoredisEffectExpiresProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.mcreator.kaijunumbereight.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class CoredisMobEffect extends MobEffect {
 	public CoredisMobEffect() {

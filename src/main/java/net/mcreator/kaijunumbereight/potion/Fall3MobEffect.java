@@ -1,7 +1,6 @@
 package net.mcreator.kaijunumbereight.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class Fall3MobEffect extends MobEffect {
 	public Fall3MobEffect() {

@@ -1,9 +1,8 @@
 package net.mcreator.kaijunumbereight.potion;
 
-import net.mcreator.kaijunumbereight.procedures.KaijupotOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.kaijunumbereight.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class KaijupotMobEffect extends MobEffect {
 	public KaijupotMobEffect() {

@@ -1,12 +1,10 @@
 package net.mcreator.kaijunumbereight.procedures;
 
-import net.mcreator.kaijunumbereight.entity.Punch1Entity;
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.kaijunumbereight.entity.*;
+import net.mcreator.kaijunumbereight.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Kaiju8punchProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,16 +1,11 @@
 package net.mcreator.kaijunumbereight.procedures;
 
-import net.mcreator.kaijunumbereight.init.KaijunumbereightModMobEffects;
-import net.mcreator.kaijunumbereight.network.KaijunumbereightModVariables;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.kaijunumbereight.init.*;
+import net.mcreator.kaijunumbereight.network.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-/**
- * Toggles the kaiju 8 transformation for an entity whose kaiju8 flag is set: the effect's start and
- * end run the grow and shrink procedures.
- */
 public class KajiutransProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

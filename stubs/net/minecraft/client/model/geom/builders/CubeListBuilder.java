@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final List<float[]> boxes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
@@ -13,9 +11,5 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(boxes, parts);
-	}
+	public ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(boxes, parts); }
 }

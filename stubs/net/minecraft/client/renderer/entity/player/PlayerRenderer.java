@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's PlayerRenderer.
 package net.minecraft.client.renderer.entity.player;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-
 public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>> {
 	public PlayerRenderer(EntityRendererProvider.Context context) { super(context, new PlayerModel<>(), 0.5f); }
 	@Override

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
 	private double baseValue;
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }

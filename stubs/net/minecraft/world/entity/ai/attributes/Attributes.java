@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Attribute MAX_HEALTH = new Attribute("generic.max_health", 20), f_22276_ = MAX_HEALTH;
 	public static final Attribute FOLLOW_RANGE = new Attribute("generic.follow_range", 32);

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MeleeAttackGoal extends Goal {
 	private final Mob mob;
 	private int ticksUntilNextAttack;

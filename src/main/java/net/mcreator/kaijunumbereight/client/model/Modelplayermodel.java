@@ -1,9 +1,8 @@
 package net.mcreator.kaijunumbereight.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 /**
  * Placeholder geometry until the model's art exists: the same body cube as Modelcore, on its own

@@ -1,10 +1,9 @@
 package net.mcreator.kaijunumbereight.client.renderer;
 
-import net.mcreator.kaijunumbereight.client.model.Modelplayermodel;
-import net.mcreator.kaijunumbereight.entity.Kaiju1Entity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.kaijunumbereight.client.model.*;
+import net.mcreator.kaijunumbereight.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class Kaiju1Renderer extends MobRenderer<Kaiju1Entity, Modelplayermodel<Kaiju1Entity>> {
 	public Kaiju1Renderer(EntityRendererProvider.Context context) {
