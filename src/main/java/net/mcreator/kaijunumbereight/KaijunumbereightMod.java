@@ -42,19 +42,15 @@ public class KaijunumbereightMod {
 	 * Runs the action on the server once tick more server ticks have ended.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(Map.entry(serverTicks + tick, action));
-		}
+		workQueue.add(Map.entry(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<Runnable> actions = new ArrayList<>();
-			synchronized (workQueue) {
-				serverTicks++;
-				workQueue.removeIf(work -> work.getKey() <= serverTicks && actions.add(work.getValue()));
-			}
+			serverTicks++;
+			workQueue.removeIf(work -> work.getKey() <= serverTicks && actions.add(work.getValue()));
 			actions.forEach(Runnable::run);
 		}
 	}

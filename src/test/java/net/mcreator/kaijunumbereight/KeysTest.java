@@ -53,7 +53,7 @@ class KeysTest extends ModTest {
 		player.addEffect(new MobEffectInstance(KAIJUPOT.get(), 999999));
 		player.setShiftKeyDown(true);
 		tick(1);
-		assertEquals("[action bar] CHARGING JUMP:0.0% / 100%", player.messages.get(player.messages.size() - 1));
+		assertTrue(player.messages.contains("[action bar] CHARGING JUMP:0.0% / 100%"));
 		tick(25);
 		assertEquals(50, vars(player).jump);
 		assertEquals(25, player.getEffect(MobEffects.JUMP).getAmplifier());

@@ -45,8 +45,7 @@ public class KaijunumbereightModVariables {
 	}
 
 	/**
-	 * Also the message that syncs them: the server sends a player's values to its own client, where
-	 * they replace the local player's copy.
+	 * Also the message that syncs them to the player's own client.
 	 */
 	public static class PlayerVariables {
 		public double armor = 0;
