@@ -14,7 +14,6 @@ public class MinecraftServer {
 	private final Commands commands;
 	private ServerPlayer player;
 	public MinecraftServer() { Minecraft.getInstance().setSingleplayerServer(this); commands = new Commands(); }
-	/** A ServerPlayer at the origin, and its client twin. */
 	public ServerPlayer joinPlayer(String name) {
 		player = new ServerPlayer(overworld, name);
 		overworld.addFreshEntity(player);

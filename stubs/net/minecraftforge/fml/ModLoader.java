@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static boolean loaded;
-	/** Once: the @Mod class beside META-INF/mods.toml, its subscribers, then the loading events. */
 	public static synchronized void load() {
 		if (loaded)
 			return;

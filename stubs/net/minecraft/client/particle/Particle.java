@@ -21,5 +21,4 @@ public abstract class Particle {
 		z += zd;
 	}
 	public boolean isAlive() { return !removed; }
-	public int getLifetime() { return lifetime; }
 }

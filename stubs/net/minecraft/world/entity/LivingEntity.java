@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hasEffect(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public boolean m_21023_(MobEffect effect) { return hasEffect(effect); }
 	public MobEffectInstance getEffect(MobEffect effect) { return activeEffects.get(effect); }
-	/** A new effect starts (on the server); a present one takes a higher amplifier or longer duration. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old == null) {

@@ -10,9 +10,7 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Registration<>(encoder, decoder, handler)); }
-	/** Handled on the server, sent by the joined player. */
 	public <M> void sendToServer(M message) { handle(message, Minecraft.getInstance().getSingleplayerServer().getPlayer()); }
-	/** Handled on the client if sent to the joined player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.player() == target.player().getServer().getPlayer())
 			handle(message, null);

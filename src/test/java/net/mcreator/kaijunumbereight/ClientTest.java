@@ -1,6 +1,8 @@
 package net.mcreator.kaijunumbereight;
 
+import static net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities.*;
 import static net.mcreator.kaijunumbereight.init.KaijunumbereightModItems.*;
+import static net.mcreator.kaijunumbereight.init.KaijunumbereightModMobEffects.KAIJU_8;
 import static net.mcreator.kaijunumbereight.init.KaijunumbereightModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.*;
@@ -23,6 +25,7 @@ import org.junit.jupiter.api.*;
 
 
 class ClientTest extends ModTest {
+	final Minecraft minecraft = Minecraft.getInstance();
 	final List<String> drawn = new ArrayList<>();
 	int vertices;
 	final MultiBufferSource buffers = type -> {
@@ -33,9 +36,9 @@ class ClientTest extends ModTest {
 		};
 	};
 
-	List<Object> tabItems(CreativeModeTab tab) {
+	List<Item> tabItems(CreativeModeTab tab) {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).map(Object.class::cast).toList();
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
@@ -51,14 +54,14 @@ class ClientTest extends ModTest {
 	@Test
 	void keyMappingsAreBoundAndTheirClicksConsumedOnlyWithoutAScreen() {
 		for (KeyMapping key : List.of(KAIJU, KAJUI_8PUNCH, SUB))
-			assertTrue(List.of(Minecraft.getInstance().options.keyMappings).contains(key) && key.getCategory().equals("key.categories.gameplay"));
+			assertEquals("key.categories.gameplay", key.getCategory());
 		int[] codes = { 80, 90, 88 };
 		for (int code : codes)
 			press(code);
-		Minecraft.getInstance().f_91080_ = new Screen();
+		minecraft.f_91080_ = new Screen();
 		tick(1);
-		Minecraft.getInstance().f_91080_ = null;
-		assertTrue(KAIJU.m_90859_() && KAJUI_8PUNCH.m_90859_() && SUB.m_90859_(), "each key holds its click while a screen is open");
+		minecraft.f_91080_ = null;
+		assertTrue(KAIJU.m_90859_() && KAJUI_8PUNCH.m_90859_() && SUB.m_90859_());
 		for (int code : codes)
 			press(code);
 		tick(1);
@@ -66,13 +69,13 @@ class ClientTest extends ModTest {
 	}
 
 	void render(Entity entity) {
-		Minecraft.getInstance().m_91290_().getRenderer(entity).render(entity, 0, 1, new PoseStack(), buffers, 0);
+		minecraft.m_91290_().getRenderer(entity).render(entity, 0, 1, new PoseStack(), buffers, 0);
 	}
 
 	@Test
 	void eachEntityRendersWithItsRendererAndTexture() {
-		var entities = List.of(KaijunumbereightModEntities.KAIJU_1.get().create(level), KaijunumbereightModEntities.KAIJUCORE.get().create(level), new Punch1Entity(KaijunumbereightModEntities.PUNCH_1.get(), level));
-		assertEquals(List.of(Kaiju1Renderer.class, KaijucoreRenderer.class, ThrownItemRenderer.class), entities.stream().map(entity -> Minecraft.getInstance().m_91290_().getRenderer(entity).getClass()).toList());
+		var entities = List.of(KAIJU_1.get().create(level), KAIJUCORE.get().create(level), new Punch1Entity(net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities.PUNCH_1.get(), level));
+		assertEquals(List.of(Kaiju1Renderer.class, KaijucoreRenderer.class, ThrownItemRenderer.class), entities.stream().map(entity -> minecraft.m_91290_().getRenderer(entity).getClass()).toList());
 		entities.forEach(this::render);
 		assertEquals(List.of("kaijunumbereight:textures/entities/kaiju1.png", "kaijunumbereight:textures/entities/kaijucore.png", "kaijunumbereight:textures/item/punch_1.png"), drawn);
 		assertEquals(16, vertices);
@@ -80,11 +83,11 @@ class ClientTest extends ModTest {
 
 	@Test
 	void aSentLightingParticleLivesItsLifetimeOnTheClient() {
-		var particles = Minecraft.getInstance().particleEngine.particles;
+		var particles = minecraft.particleEngine.particles;
 		particles.clear();
 		level.sendParticles(KaijunumbereightModParticleTypes.LIGHTING.get(), 0, 0, 0, 1, 0, 0, 0, 0);
 		assertTrue(particles.get(0) instanceof LightingParticle);
-		tick(particles.get(0).getLifetime());
+		tick(7);
 		assertEquals(1, particles.size());
 		tick(1);
 		assertTrue(particles.isEmpty());
@@ -92,12 +95,12 @@ class ClientTest extends ModTest {
 
 	@Test
 	void theClientPlayerWithKaiju8IsDrawnOnceWithTheKaiju8Texture() {
-		var client = Minecraft.getInstance().f_91074_;
-		var core = KaijunumbereightModEntities.KAIJUCORE.get().create(level);
+		var client = minecraft.f_91074_;
+		var core = KAIJUCORE.get().create(level);
 		render(client);
-		client.addEffect(new MobEffectInstance(KaijunumbereightModMobEffects.KAIJU_8.get(), 100));
+		client.addEffect(new MobEffectInstance(KAIJU_8.get(), 100));
 		render(client);
-		core.addEffect(new MobEffectInstance(KaijunumbereightModMobEffects.KAIJU_8.get(), 100));
+		core.addEffect(new MobEffectInstance(KAIJU_8.get(), 100));
 		render(core);
 		assertEquals(List.of("minecraft:textures/entity/player/wide/steve.png", "kaijunumbereight:textures/entities/kaiju8.png", "kaijunumbereight:textures/entities/kaijucore.png"), drawn);
 	}

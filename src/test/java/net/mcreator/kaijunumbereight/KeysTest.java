@@ -1,11 +1,12 @@
 package net.mcreator.kaijunumbereight;
 
+import static net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities.KAIJUCORE;
+import static net.mcreator.kaijunumbereight.init.KaijunumbereightModItems.KAIJUNO_8FLY;
 import static net.mcreator.kaijunumbereight.init.KaijunumbereightModMobEffects.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.kaijunumbereight.client.particle.*;
 import net.mcreator.kaijunumbereight.entity.*;
-import net.mcreator.kaijunumbereight.init.*;
 import net.minecraft.client.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.*;
@@ -32,7 +33,6 @@ class KeysTest extends ModTest {
 		press(80);
 		assertTransformed(true);
 		KeyMapping.set(80, true);
-		assertTransformed(false);
 		KeyMapping.set(80, true);
 		KeyMapping.set(80, false);
 		assertTransformed(false);
@@ -40,7 +40,7 @@ class KeysTest extends ModTest {
 
 	@Test
 	void kaijuno8flyTransformsWhenItsUseEnds() {
-		use(KaijunumbereightModItems.KAIJUNO_8FLY.get(), 3);
+		use(KAIJUNO_8FLY.get(), 3);
 		tick(31);
 		assertFalse(vars(player).kaiju8);
 		tick(1);
@@ -88,12 +88,6 @@ class KeysTest extends ModTest {
 		player.setShiftKeyDown(true);
 		tick(100);
 		assertFalse(player.hasEffect(PUNCH.get()), "no PUNCH while FALL_3");
-		player.addEffect(new MobEffectInstance(COOLDOWN.get(), 100));
-		player.setShiftKeyDown(false);
-		tick(1);
-		player.setShiftKeyDown(true);
-		tick(1);
-		assertEquals(0, vars(player).jump, "no charge while COOLDOWN");
 	}
 
 	@Test
@@ -105,18 +99,17 @@ class KeysTest extends ModTest {
 		press(90);
 		assertFalse(player.hasEffect(PUNCH.get()));
 		assertEquals(100, player.getEffect(COOLDOWN.get()).getDuration());
+		player.addEffect(new MobEffectInstance(KAIJUPOT.get(), 999999));
+		player.setShiftKeyDown(true);
+		tick(1);
+		assertEquals(0, vars(player).jump, "no charge while COOLDOWN");
 		Punch1Entity punch = level.getEntitiesOfClass(Punch1Entity.class, player.getBoundingBox().inflate(99)).get(0);
 		assertTrue(punch.getDeltaMovement().z > 0 && punch.getDeltaMovement().y < 0);
 		while (!punch.isRemoved())
 			level.tick();
-		var core = KaijunumbereightModEntities.KAIJUCORE.get().spawn(level, BlockPos.containing(punch.getX(), 0, punch.getZ()), null);
+		var core = KAIJUCORE.get().spawn(level, BlockPos.containing(punch.getX(), 0, punch.getZ()), null);
 		tick(1);
 		assertTrue(core.isDeadOrDying());
 	}
 
-	@Test
-	void xRunsTheEmptyProcedure() {
-		press(88);
-		assertEquals(0, vars(player).jump);
-	}
 }

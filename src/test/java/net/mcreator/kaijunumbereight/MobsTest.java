@@ -1,10 +1,10 @@
 package net.mcreator.kaijunumbereight;
 
+import static net.mcreator.kaijunumbereight.init.KaijunumbereightModItems.*;
 import static net.mcreator.kaijunumbereight.init.KaijunumbereightModMobEffects.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.kaijunumbereight.entity.*;
-import net.mcreator.kaijunumbereight.init.*;
 import java.util.List;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -20,7 +20,7 @@ class MobsTest extends ModTest {
 
 	@Test
 	void kaiju1FromItsEggIsSetUpThenHuntsThePlayer() {
-		Kaiju1Entity kaiju = hatch(KaijunumbereightModItems.KAIJU_1_SPAWN_EGG.get(), Kaiju1Entity.class);
+		Kaiju1Entity kaiju = hatch(KAIJU_1_SPAWN_EGG.get(), Kaiju1Entity.class);
 		assertEquals(5, ScaleCommand.getScale(kaiju, "pehkui:base"));
 		assertTrue(kaiju.hasEffect(MobEffects.DAMAGE_RESISTANCE) && kaiju.hasEffect(MobEffects.FIRE_RESISTANCE));
 		assertEquals(3, kaiju.getEffect(KAIJUPOT.get()).getAmplifier());
@@ -37,7 +37,7 @@ class MobsTest extends ModTest {
 	@Test
 	void kaijucoreHuntsOnlyPlayersWithoutNoheal() {
 		player.addEffect(new MobEffectInstance(NOHEAL.get(), 999999));
-		KaijucoreEntity core = hatch(KaijunumbereightModItems.KAIJUCORE_SPAWN_EGG.get(), KaijucoreEntity.class);
+		KaijucoreEntity core = hatch(KAIJUCORE_SPAWN_EGG.get(), KaijucoreEntity.class);
 		tick(1);
 		assertNull(core.getTarget());
 		player.removeEffect(NOHEAL.get());
@@ -48,8 +48,8 @@ class MobsTest extends ModTest {
 
 	@Test
 	void coredisRemovesOnlyAKaijucoreWhenItEnds() {
-		KaijucoreEntity core = hatch(KaijunumbereightModItems.KAIJUCORE_SPAWN_EGG.get(), KaijucoreEntity.class);
-		Kaiju1Entity kaiju = hatch(KaijunumbereightModItems.KAIJU_1_SPAWN_EGG.get(), Kaiju1Entity.class);
+		KaijucoreEntity core = hatch(KAIJUCORE_SPAWN_EGG.get(), KaijucoreEntity.class);
+		Kaiju1Entity kaiju = hatch(KAIJU_1_SPAWN_EGG.get(), Kaiju1Entity.class);
 		core.addEffect(new MobEffectInstance(COREDIS.get(), 2));
 		kaiju.addEffect(new MobEffectInstance(COREDIS.get(), 2));
 		tick(1);

@@ -32,7 +32,6 @@ abstract class ModTest {
 			server.tickServer();
 	}
 
-	/** Puts the item in the player's main hand and uses it. */
 	void use(Item item, int count) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);

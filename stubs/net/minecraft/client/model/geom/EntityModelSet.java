@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
-	/** An unregistered layer is an error. */
 	public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
-	/** Each line shown to this player, as printed: "[chat] ..." or "[action bar] ...". */
+	/** The lines shown to this player, as printed. */
 	public final List<String> messages = new ArrayList<>();
 	private final String name;
 	private final Inventory inventory = new Inventory();

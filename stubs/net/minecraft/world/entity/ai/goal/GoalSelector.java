@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft's GoalSelector: its goals, added in priority order, each ticked while it can be used.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Comparator.comparing(Map.Entry::getKey)); }
+	private final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 	public void tick() {
-		for (Map.Entry<Integer, Goal> goal : goals)
-			if (goal.getValue().canUse())
-				goal.getValue().tick();
+		for (Goal goal : goals)
+			if (goal.canUse())
+				goal.tick();
 	}
 }
