@@ -13,7 +13,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 
-
 @Mod("kaijunumbereight")
 public class KaijunumbereightMod {
 	public static final String MODID = "kaijunumbereight";

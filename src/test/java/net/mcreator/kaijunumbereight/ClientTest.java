@@ -22,8 +22,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
-
-
 class ClientTest extends ModTest {
 	final Minecraft minecraft = Minecraft.getInstance();
 	final List<String> drawn = new ArrayList<>();
@@ -74,7 +72,7 @@ class ClientTest extends ModTest {
 
 	@Test
 	void eachEntityRendersWithItsRendererAndTexture() {
-		var entities = List.of(KAIJU_1.get().create(level), KAIJUCORE.get().create(level), new Punch1Entity(net.mcreator.kaijunumbereight.init.KaijunumbereightModEntities.PUNCH_1.get(), level));
+		var entities = List.of(KAIJU_1.get().create(level), KAIJUCORE.get().create(level), new Punch1Entity(KaijunumbereightModEntities.PUNCH_1.get(), level));
 		assertEquals(List.of(Kaiju1Renderer.class, KaijucoreRenderer.class, ThrownItemRenderer.class), entities.stream().map(entity -> minecraft.m_91290_().getRenderer(entity).getClass()).toList());
 		entities.forEach(this::render);
 		assertEquals(List.of("kaijunumbereight:textures/entities/kaiju1.png", "kaijunumbereight:textures/entities/kaijucore.png", "kaijunumbereight:textures/item/punch_1.png"), drawn);

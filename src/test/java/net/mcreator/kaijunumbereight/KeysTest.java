@@ -111,5 +111,4 @@ class KeysTest extends ModTest {
 		tick(1);
 		assertTrue(core.isDeadOrDying());
 	}
-
 }

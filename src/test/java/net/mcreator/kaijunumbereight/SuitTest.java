@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
-
 class SuitTest extends ModTest {
 	void wearSuit() {
 		player.setItemSlot(CHEST, new ItemStack(BATTLESUIT_CHESTPLATE.get()));
@@ -36,6 +35,19 @@ class SuitTest extends ModTest {
 		tick(1);
 		for (var effect : List.of(MobEffects.REGENERATION, MobEffects.DAMAGE_RESISTANCE, MobEffects.MOVEMENT_SPEED, MobEffects.JUMP))
 			assertTrue(player.hasEffect(effect));
+		LivingEntity killer = KAIJUCORE.get().create(level);
+		for (int kill = 0; vars(player).battlepower == power; kill++) {
+			player.setHealth(20);
+			player.hurt(level.damageSources().source(DamageTypes.MOB_ATTACK, killer), 1000);
+			assertTrue(vars(player).battlesuiton == 1 && kill < 2000);
+			KAIJUCORE.get().create(level).hurt(level.damageSources().source(DamageTypes.PLAYER_ATTACK, player), 1000);
+		}
+		double gain = vars(player).battlepower - power;
+		assertTrue(gain >= 0.2 && gain <= 0.5 && vars(player).battlesuiton == 0);
+		tick(1);
+		assertBase(Math.floor(power + gain) * 2.5, player, ARMOR);
+		player.addEffect(new MobEffectInstance(KAIJUPOT.get(), 999999));
+		player.setItemSlot(CHEST, ItemStack.EMPTY);
 		player.setItemSlot(FEET, ItemStack.EMPTY);
 		tick(1);
 		assertEquals(0, vars(player).battlesuiton);
@@ -47,7 +59,12 @@ class SuitTest extends ModTest {
 		player.addEffect(new MobEffectInstance(KAIJUPOT.get(), 999999));
 		wearSuit();
 		tick(1);
-		assertTrue(vars(player).battlesuiton == 1 && player.messages.contains("[action bar] Battle power ERROR 0"));
+		assertTrue(vars(player).battlesuiton == 2 && player.messages.contains("[action bar] Battle power ERROR 0"));
+		vars(player).battlepower = 30;
+		player.removeEffect(KAIJUPOT.get());
+		player.setItemSlot(FEET, ItemStack.EMPTY);
+		tick(1);
+		assertEquals(0, vars(player).battlesuiton);
 		assertBase(0, player, ARMOR);
 	}
 
@@ -84,7 +101,7 @@ class SuitTest extends ModTest {
 	@Test
 	void killRewardsComeNowAndThenWithinTheirBounds() {
 		player.addEffect(new MobEffectInstance(KAIJUPOT.get(), 999999));
-		int healthGains = 0, damageGains = 0, powerGains = 0;
+		int healthGains = 0, damageGains = 0;
 		for (int kill = 0; kill < 500; kill++) {
 			double health = base(MAX_HEALTH), damage = base(ATTACK_DAMAGE), armor = vars(player).armor;
 			KAIJUCORE.get().create(level).hurt(level.damageSources().source(DamageTypes.PLAYER_ATTACK, player), 1000);
@@ -96,19 +113,7 @@ class SuitTest extends ModTest {
 			assertTrue(health == 0 && armor == 0 || health >= 0.2 && health <= 2 && armor >= 0.2 && armor <= 2 && damage == 0);
 			assertTrue(damage == 0 || damage >= 0.2 && damage <= 2 && health == 0);
 		}
-		player.removeEffect(KAIJUPOT.get());
-		wearSuit();
-		LivingEntity killer = KAIJUCORE.get().create(level);
-		for (int death = 0; death < 600; death++) {
-			player.setHealth(20);
-			vars(player).battlesuiton = 1;
-			double power = vars(player).battlepower;
-			player.hurt(level.damageSources().source(DamageTypes.MOB_ATTACK, killer), 1000);
-			power = vars(player).battlepower - power;
-			powerGains += power > 0 ? 1 : 0;
-			assertTrue(power == 0 && vars(player).battlesuiton == 1 || power >= 0.2 && power <= 0.5 && vars(player).battlesuiton == 0);
-		}
-		assertTrue(healthGains > 0 && damageGains > 0 && powerGains > 0);
+		assertTrue(healthGains > 0 && damageGains > 0);
 	}
 
 	@Test

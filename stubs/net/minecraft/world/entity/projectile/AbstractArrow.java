@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -27,7 +26,7 @@ public abstract class AbstractArrow extends Entity {
 		AABB path = new AABB(position(), next).inflate(0.25);
 		for (LivingEntity entity : level().getEntitiesOfClass(LivingEntity.class, path))
 			if (entity != owner) { onHitEntity(entity); return; }
-		if (next.y <= 0) { setPos(next.x, 0, next.z); onHitBlock(new BlockHitResult(BlockPos.containing(next.x, -1, next.z))); return; }
+		if (next.y <= 0) { setPos(next.x, 0, next.z); onHitBlock(new BlockHitResult()); return; }
 		setPos(next.x, next.y, next.z);
 		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, -0.05, 0));
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-
 public class Kaiju1Entity extends Monster {
 	public Kaiju1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KaijunumbereightModEntities.KAIJU_1.get(), world);

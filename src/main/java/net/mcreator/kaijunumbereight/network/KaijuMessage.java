@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.network.*;
 
-
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record KaijuMessage(int type, int pressedms) {
 	public KaijuMessage(FriendlyByteBuf buffer) {

@@ -59,25 +59,29 @@ public class GainstrengthkaijuProcedure {
 					((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22115_() + Mth.m_216263_(RandomSource.m_216327_(), 0.2, 2));
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KaijunumbereightModItems.BATTLESUIT_CHESTPLATE.get()) {
-			// Both chestplate and boots must be worn by the entity that died.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KaijunumbereightModItems.BATTLESUIT_BOOTS.get()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KaijunumbereightModItems.BATTLESUIT_CHESTPLATE.get()) {
+			// Both chestplate and boots must be worn by the killer.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KaijunumbereightModItems.BATTLESUIT_BOOTS.get()) {
 				// 8% chance, then 50%, so a 4% chance overall to gain 0.2 to 0.5 battlepower.
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 8) {
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) <= 50) {
+						// The suit puts this bonus back with the new power.
+						if ((sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlesuiton == 1)
+							((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) sourceentity).m_21051_(Attributes.f_22284_).m_22115_()
+									- Math.floor((sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlepower) * 2.5);
 						{
-							double _setval = (entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlepower + Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.5);
-							entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							double _setval = (sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlepower + Mth.m_216263_(RandomSource.m_216327_(), 0.2, 0.5);
+							sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.battlepower = _setval;
-								capability.syncPlayerVariables(entity);
+								capability.syncPlayerVariables(sourceentity);
 							});
 						}
 						{
 							// The battlepower gain also clears the battlesuiton flag.
 							double _setval = 0;
-							entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.battlesuiton = _setval;
-								capability.syncPlayerVariables(entity);
+								capability.syncPlayerVariables(sourceentity);
 							});
 						}
 					}

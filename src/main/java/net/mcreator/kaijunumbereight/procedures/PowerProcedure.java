@@ -49,12 +49,11 @@ public class PowerProcedure {
 			// against an empty stack, so they never match.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == KaijunumbereightModItems.BATTLESUIT_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == KaijunumbereightModItems.BATTLESUIT_BOOTS.get()) {
-				// While this effect is active, the suit is marked on but no armor bonus is added.
-				// The teardown branch skips the armor subtraction under the same effect, which
-				// keeps the two balanced.
+				// While this effect is active, the suit is marked on with 2 and no armor bonus is
+				// added; the teardown branch subtracts the bonus only from a suit marked 1.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(KaijunumbereightModMobEffects.KAIJUPOT.get()))) {
 					{
-						double _setval = 1;
+						double _setval = 2;
 						entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.battlesuiton = _setval;
 							capability.syncPlayerVariables(entity);
@@ -140,6 +139,7 @@ public class PowerProcedure {
 			// Removing either piece turns the suit off and subtracts the same floor(battlepower) *
 			// 2.5 that was added at activation. Battlepower must stay unchanged between the two,
 			// or the base armor drifts.
+			double _suiton = (entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlesuiton;
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == KaijunumbereightModItems.BATTLESUIT_CHESTPLATE.get())) {
 				{
 					double _setval = 0;
@@ -148,14 +148,14 @@ public class PowerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(KaijunumbereightModMobEffects.KAIJUPOT.get()))) {
+				if (_suiton == 1) {
 					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.ARMOR).getBaseValue() - Math.floor((entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KaijunumbereightModVariables.PlayerVariables())).battlepower) * 2.5));
 				}
 			}
-			// The boots check mirrors the chestplate check. Each missing piece is handled
-			// separately.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == KaijunumbereightModItems.BATTLESUIT_BOOTS.get())) {
+			// The boots check mirrors the chestplate check and runs only while the chestplate is
+			// still worn, so the bonus comes off once.
+			else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == KaijunumbereightModItems.BATTLESUIT_BOOTS.get())) {
 				{
 					double _setval = 0;
 					entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -163,7 +163,7 @@ public class PowerProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(KaijunumbereightModMobEffects.KAIJUPOT.get()))) {
+				if (_suiton == 1) {
 					((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue((((LivingEntity) entity).getAttribute(Attributes.ARMOR).getBaseValue() - Math.floor((entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new KaijunumbereightModVariables.PlayerVariables())).battlepower) * 2.5));
 				}

@@ -41,7 +41,7 @@ public class PowersuitpunchProcedure {
 			return;
 		// The extra hit applies only when the attacker's suit is on and the attacker lacks the
 		// effect that also blocks the armor bonus.
-		if ((sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlesuiton == 1
+		if ((sourceentity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).battlesuiton > 0
 				&& !((sourceentity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(KaijunumbereightModMobEffects.KAIJUPOT.get())))) {
 			// The extra damage is delayed by one tick, so it lands outside the attack currently
 			// being processed. The held item is checked when the delayed task runs, not at the

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-
 /**
  * Placeholder geometry until the model's art exists: one body cube.
  */
