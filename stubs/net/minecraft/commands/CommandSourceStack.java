@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity getEntity) {
-	public Vec3 m_81371_() { return position; }
 	public ServerLevel m_81372_() { return level; }
 	public Entity m_81373_() { return getEntity(); }
 	public void sendFailure(Component message) { source.sendSystemMessage(message); }

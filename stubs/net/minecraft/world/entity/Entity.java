@@ -51,7 +51,6 @@ public abstract class Entity implements CommandSource {
 	public float m_146908_() { return yRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public Vec3 getLookAngle() { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
-	public Direction m_6350_() { return Direction.fromYRot(yRot); }
 	public Component getName() { return Component.m_237115_(type.getDescriptionId()); }
 	public Component m_7755_() { return getName(); }
 	public Component getDisplayName() { return getName(); }

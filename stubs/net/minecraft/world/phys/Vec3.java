@@ -4,9 +4,6 @@ public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double m_7096_() { return x; }
-	public double m_7098_() { return y; }
-	public double m_7094_() { return z; }
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 add(Vec3 other) { return add(other.x, other.y, other.z); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }

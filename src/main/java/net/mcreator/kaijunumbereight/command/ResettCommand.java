@@ -1,9 +1,6 @@
 package net.mcreator.kaijunumbereight.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.kaijunumbereight.procedures.ResetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,20 +17,14 @@ public class ResettCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("reset").executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+				.register(Commands.m_82127_("reset").executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Without a source entity, falls back to the level's fake player so the
 					// procedure always gets a non-null entity.
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}
-					entity.m_6350_();
 					ResetProcedure.execute(entity);
 					// A zero result counts as no success, for example in a command block's output
 					// signal.
