@@ -42,9 +42,7 @@ public class Kaiju8renderProcedure {
 		if (entity == null)
 			return;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		// This context is never used; the renderer below builds its own.
-		EntityRendererProvider.Context cont = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		EntityRenderDispatcher dis = mc.m_91290_();
 		// While the kaiju 8 effect is active, the player is drawn with the kaiju 8 texture instead of the vanilla renderer
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KaijunumbereightModMobEffects.KAIJU_8.get())) {
 			// Only player renderers are replaced; other mobs with the effect render normally.
