@@ -32,10 +32,10 @@ public class JumpProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(KaijunumbereightModMobEffects.KAIJUPOT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KaijunumbereightModMobEffects.KAIJUPOT.get())) {
 			// Holding sneak charges; letting go releases or resets the charge below.
 			if (entity.m_6144_()) {
-				if (!((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KaijunumbereightModMobEffects.COOLDOWN.get())))) {
+				if (!_livEnt.m_21023_(KaijunumbereightModMobEffects.COOLDOWN.get())) {
 					// Charge rises by 2 per tick up to 50, shown as jump*2 percent, so 25 ticks
 					// reach 100%.
 					if ((entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).jump < 50) {
@@ -59,7 +59,7 @@ public class JumpProcedure {
 						// Punch charging runs only while both the kaiju8 flag and the KAIJU_8
 						// effect are present, and only after a full jump charge.
 						if ((entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).kaiju8) {
-							if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(KaijunumbereightModMobEffects.KAIJU_8.get())) {
+							if (_livEnt.m_21023_(KaijunumbereightModMobEffects.KAIJU_8.get())) {
 								// Punch rises by 2 per tick, displayed directly as percent,
 								// capping at 100 after 50 ticks.
 								if ((entity.getCapability(KaijunumbereightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijunumbereightModVariables.PlayerVariables())).punch < 100) {
@@ -76,8 +76,8 @@ public class JumpProcedure {
 								} else {
 									// The long PUNCH effect is not granted while FALL_3 is active,
 									// and is not reapplied if already present.
-									if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(KaijunumbereightModMobEffects.FALL_3.get()))) {
-										if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(KaijunumbereightModMobEffects.PUNCH.get()))) {
+									if (!_livEnt.m_21023_(KaijunumbereightModMobEffects.FALL_3.get())) {
+										if (!_livEnt.m_21023_(KaijunumbereightModMobEffects.PUNCH.get())) {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(KaijunumbereightModMobEffects.PUNCH.get(), 999999, 1, false, true));
 										}

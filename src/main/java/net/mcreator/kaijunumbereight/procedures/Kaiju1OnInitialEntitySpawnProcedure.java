@@ -30,12 +30,12 @@ public class Kaiju1OnInitialEntitySpawnProcedure {
 						("scale set 5"));
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
-		if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_())
-			_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999, 3, false, false));
-		if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.m_9236_().m_5776_())
-			_livingEntity11.m_7292_(new MobEffectInstance(KaijunumbereightModMobEffects.KAIJUPOT.get(), 999999, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 999999, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 999999, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(KaijunumbereightModMobEffects.KAIJUPOT.get(), 999999, 3, false, false));
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(10);
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(100);
 		((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(5);

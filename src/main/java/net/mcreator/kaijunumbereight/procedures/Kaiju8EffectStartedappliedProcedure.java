@@ -39,9 +39,9 @@ public class Kaiju8EffectStartedappliedProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 50);
 		// 99999999 ticks is long enough to act as permanent; the expire procedure removes these
 		// effects explicitly.
-		if (entity instanceof LivingEntity _livingEntity32 && !_livingEntity32.m_9236_().m_5776_())
-			_livingEntity32.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999999, 3, false, false));
-		if (entity instanceof LivingEntity _livingEntity34 && !_livingEntity34.m_9236_().m_5776_())
-			_livingEntity34.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999999, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 3, false, false));
 	}
 }

@@ -18,17 +18,17 @@ public class KaijupotOnEffectActiveTickProcedure {
 			return;
 		// Each effect is added only when missing; re-adding every tick would reset its duration
 		// and amplifier.
-		if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(MobEffects.f_19600_))) {
-			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, 4, false, false));
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999999, 4, false, false));
 		}
-		if (!(entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21023_(MobEffects.f_19606_))) {
-			if (entity instanceof LivingEntity _livingEntity8 && !_livingEntity8.m_9236_().m_5776_())
-				_livingEntity8.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 2, false, false));
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19606_))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999999, 2, false, false));
 		}
-		if (!(entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21023_(MobEffects.f_19607_))) {
-			if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-				_livingEntity13.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9999999, 1, false, false));
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9999999, 1, false, false));
 		}
 		if (entity instanceof Player) {
 			// Armor base is only raised to the stored value, never lowered; a missing capability
@@ -46,8 +46,8 @@ public class KaijupotOnEffectActiveTickProcedure {
 		// A 5-tick boost while sprinting is renewed each tick, so it ends within a quarter second
 		// after the sprint stops.
 		if (entity.m_20142_()) {
-			if (entity instanceof LivingEntity _livingEntity60 && !_livingEntity60.m_9236_().m_5776_())
-				_livingEntity60.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 5, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 5, false, false));
 		}
 	}
 }
